@@ -1,0 +1,27 @@
+package net.mcreator.aifermit.item;
+
+import java.util.List;
+
+import net.mcreator.aifermit.init.AiferMitModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class FilianskiibriliantItem extends Item {
+	public FilianskiibriliantItem() {
+		// Stacks only to one. It is fire resistant, so the dropped item survives lava and fire.
+		super(new Item.Properties().m_41491_(AiferMitModTabs.TAB_AIMIRIANSKPROCHIEIE).m_41487_(1).m_41486_()
+				.m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, so it shows untranslated in every language. It is added after the
+		// inherited tooltip lines.
+		list.add(Component.m_237113_("древний странный камень внушающий силу и могущество"));
+	}
+}
