@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public ServerLevel m_6018_() { return this; }
+	public MinecraftServer m_7654_() { return server; }
+}

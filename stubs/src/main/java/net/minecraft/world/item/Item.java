@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
+	public CreativeModeTab m_41471_() { return properties.tab; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public int m_41462_() { return properties.maxDamage; }
+	public boolean m_41475_() { return properties.fireResistant; }
+	public Item m_41469_() { return properties.craftingRemainingItem; }
+	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
+	public boolean m_5812_(ItemStack stack) { return false; }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
+	public static class Properties {
+		CreativeModeTab tab;
+		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		Item craftingRemainingItem;
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public Difficulty difficulty = Difficulty.NORMAL;
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public Difficulty m_46791_() { return difficulty; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
+}

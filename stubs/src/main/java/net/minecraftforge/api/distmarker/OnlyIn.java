@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}
