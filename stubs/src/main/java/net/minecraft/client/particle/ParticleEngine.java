@@ -4,5 +4,5 @@ package net.minecraft.client.particle;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> { }
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -20,4 +22,10 @@ public abstract class Entity {
 	public float m_20205_() { return type.m_20678_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public abstract Packet<?> m_5654_();
+	private Entity vehicle;
+	public int f_19839_;
+	public boolean m_20159_() { return vehicle != null; }
+	public boolean m_20092_() { return f_19839_ > 0; }
+	public void m_20091_() { f_19839_ = 300; }
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { f_19853_.entities.remove(this); return teleporter.placeEntity(this, (ServerLevel) f_19853_, level, 0, spawnPortal -> { level.m_7967_(this); return this; }); }
 }

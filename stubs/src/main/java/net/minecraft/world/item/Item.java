@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import java.util.*;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
@@ -21,6 +23,7 @@ public class Item implements ItemLike {
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 	public static class Properties {

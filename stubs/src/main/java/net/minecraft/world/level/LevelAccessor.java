@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,4 +11,5 @@ public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	Difficulty m_46791_();
 	boolean m_5776_();
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -18,5 +18,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60966_() { return m_60913_(0, 0); }
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

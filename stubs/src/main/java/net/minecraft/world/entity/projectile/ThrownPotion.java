@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrownPotion extends Entity {
+	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int lengthInTicks;
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; this.lengthInTicks = lengthInTicks; }
+	public SoundEvent m_43051_() { return sound.get(); }
+	public int m_43036_() { return lengthInTicks; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public Builder<O, S> m_61104_(IntegerProperty... properties) { return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.*;
+
+public record RandomPatchConfiguration(ConfiguredFeature<?, ?> feature) {
+	public static final Object f_67902_ = null;
+}

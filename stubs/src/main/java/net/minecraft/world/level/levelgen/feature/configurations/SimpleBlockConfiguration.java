@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen.placement;
+
+public record PlacedFeature(Object feature, Object placement) {
+}

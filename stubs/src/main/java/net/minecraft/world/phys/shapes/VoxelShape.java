@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.phys.shapes;
+
+public record VoxelShape(boolean empty) {
+	public boolean m_83281_() { return empty; }
+}
