@@ -1,0 +1,10 @@
+package net.mcreator.aifermit.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AiramuletsMobEffect extends MobEffect {
+	public AiramuletsMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13369345);
+	}
+}
