@@ -1,24 +1,18 @@
-// Stand-in for Minecraft/Forge: does FML's part for every mod on the classpath.
+// Stand-in: does FML's part for every mod on the classpath.
 package net.minecraftforge.fml;
-
-import java.io.File;
-import java.net.*;
+import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	private static ModLoader loaded;
 	public final List<Object> mods = new ArrayList<>();
@@ -29,31 +23,27 @@ public class ModLoader {
 		if (loaded == null)
 			try {
 				ModLoader mods = new ModLoader();
-				ClassLoader loader = Thread.currentThread().getContextClassLoader();
-				for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
-					mods.construct(classNames(toml), loader);
-				mods.fireAll();
+				for (var toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+					mods.construct(toml.toURI());
+				ForgeRegistries.ALL.forEach(registry -> mods.fire(new RegisterEvent(registry.getRegistryKey())));
+				for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+						new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new FMLClientSetupEvent()))
+					mods.fire(event);
+				mods.events.add(new WandererTradesEvent());
+				MinecraftForge.EVENT_BUS.post(mods.event(WandererTradesEvent.class));
 				loaded = mods;
 			} catch (Exception e) { throw new IllegalStateException("Loading the mods failed", e); }
 		return loaded;
 	}
-	private static List<String> classNames(URL toml) throws Exception {
-		Stream<String> files;
-		if (toml.getProtocol().equals("jar"))
-			files = ((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName());
-		else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			files = Files.walk(root).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'));
-		}
-		return files.filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
-	}
-	private void construct(List<String> classNames, ClassLoader loader) throws Exception {
-		IEventBus bus = new EventBus();
-		FMLJavaModLoadingContext.modEventBus = bus;
+	private void construct(URI toml) throws Exception {
+		if (toml.getScheme().equals("jar"))
+			FileSystems.newFileSystem(toml, Map.of());
+		Path root = Path.of(toml).getParent().getParent();
+		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		buses.add(bus);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames)
-			classes.add(Class.forName(name, false, loader));
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				mods.add(c.getConstructor().newInstance());
@@ -62,18 +52,6 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
-	}
-	private void fireAll() {
-		ForgeRegistries.ALL.forEach(registry -> fire(new RegisterEvent(registry.getRegistryKey())));
-		fire(new EntityAttributeCreationEvent());
-		fire(new FMLCommonSetupEvent());
-		fire(new EntityRenderersEvent.RegisterLayerDefinitions());
-		fire(new EntityRenderersEvent.RegisterRenderers());
-		fire(new RegisterParticleProvidersEvent());
-		fire(new RegisterColorHandlersEvent.Block());
-		fire(new FMLClientSetupEvent());
-		events.add(new WandererTradesEvent());
-		MinecraftForge.EVENT_BUS.post(events.get(events.size() - 1));
 	}
 	private void fire(Event event) { events.add(event); buses.forEach(bus -> bus.post(event)); }
 	/** The event of this type that the loader fired, as its listeners left it. */

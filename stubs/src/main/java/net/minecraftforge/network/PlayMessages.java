@@ -1,12 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-	}
+	public record SpawnEntity(Entity entity) implements Packet<Object> { }
 }

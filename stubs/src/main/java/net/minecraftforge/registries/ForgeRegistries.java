@@ -1,9 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.*;
@@ -18,12 +15,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
-
 public class ForgeRegistries {
 	/** Every registry, in the order the stand-in fires their RegisterEvents. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = make(Keys.FLUID_TYPES);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+	static { make(Keys.FLUID_TYPES); }
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
@@ -36,11 +31,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	private static <V> IForgeRegistry<V> make(String name) { return make(ResourceKey.m_135788_(new ResourceLocation(name))); }
-	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
-		IForgeRegistry<V> registry = new ForgeRegistry<>(key);
-		ALL.add(registry);
-		return registry;
-	}
+	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) { IForgeRegistry<V> registry = new IForgeRegistry<>(key); ALL.add(registry); return registry; }
 	@SuppressWarnings("unchecked")
 	static <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow(); }
 	public static class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type")); }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
+import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<? super T> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		Object value = registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) { }
 }

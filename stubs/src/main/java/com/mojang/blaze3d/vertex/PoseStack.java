@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 }

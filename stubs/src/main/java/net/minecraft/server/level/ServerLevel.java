@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
 }

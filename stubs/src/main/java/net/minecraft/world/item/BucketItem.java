@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) { super(tier, properties); attackDamageBaseline = attackDamage + tier.m_6631_(); }

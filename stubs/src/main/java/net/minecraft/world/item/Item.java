@@ -1,26 +1,20 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return properties.tab; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
-	public boolean m_41475_() { return properties.fireResistant; }
 	public Item m_41469_() { return properties.craftingRemainingItem; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -28,15 +22,13 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
+		int maxDamage;
 		Item craftingRemainingItem;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import java.util.function.Consumer;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
 	private final int lengthInTicks;
 	private final Supplier<SoundEvent> sound;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();

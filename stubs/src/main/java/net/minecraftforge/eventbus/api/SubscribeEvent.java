@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

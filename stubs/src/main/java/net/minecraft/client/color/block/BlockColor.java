@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.color.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockColor {
 	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
 }

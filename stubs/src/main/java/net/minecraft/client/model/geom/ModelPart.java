@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
-
 public final class ModelPart {
 	public float f_104203_;
 	private final Map<String, ModelPart> children;

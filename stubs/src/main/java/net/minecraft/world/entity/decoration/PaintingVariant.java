@@ -1,9 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
-
-public class PaintingVariant {
-	private final int width, height;
-	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
-	public int m_218908_() { return width; }
-	public int m_218909_() { return height; }
+public record PaintingVariant(int width, int m_218909_) {
 }

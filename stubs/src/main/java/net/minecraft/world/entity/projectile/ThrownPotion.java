@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public abstract class ThrownPotion extends Entity {
 	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 }

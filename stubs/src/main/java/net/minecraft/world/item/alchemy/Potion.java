@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-
 public record VoxelShape(boolean empty) {
 	public boolean m_83281_() { return empty; }
 }

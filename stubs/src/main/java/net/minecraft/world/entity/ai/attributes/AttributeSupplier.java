@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) { }
 }

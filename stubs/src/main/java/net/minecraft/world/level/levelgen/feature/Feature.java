@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public abstract class Feature<FC> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) { public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) { return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().toPlace().state(), 2); } };
 	public Feature(Object codec) {}

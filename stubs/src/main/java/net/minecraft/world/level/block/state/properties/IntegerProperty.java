@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public class IntegerProperty {
 	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(); }
 }

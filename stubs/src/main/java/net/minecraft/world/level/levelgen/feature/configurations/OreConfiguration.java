@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-
 public record OreConfiguration(BlockMatchTest target, BlockState state, int size) {
 	public static final Object f_67837_ = null;
 }
