@@ -34,7 +34,6 @@ import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** One test a job, each through the mod as the stand-in loader loaded it. */
 class JobsTest {
 	static final ModLoader LOADER = ModLoader.load();
 	static final BlockPos POS = new BlockPos(0, 40, 0);
@@ -61,13 +60,9 @@ class JobsTest {
 	}
 
 	@Test
-	void buildingBlocksDropThemselves() {
+	void blocksDropThemselvesAndOresTheirItems() {
 		for (var block : List.of(AiferMitModBlocks.MIFIRIANSKIIKAMIEN, AiferMitModBlocks.STUPIENIZMIFIRIANSKIKHDOSOK, AiferMitModBlocks.MIFIRIANSKIIPOLUBLOK))
 			drops(block.get(), block.get().m_5456_());
-	}
-
-	@Test
-	void oresDropTheirItems() {
 		drops(AiferMitModBlocks.MIFIRIANSKAIARUDA.get(), MIFIRIANSKAIADOBYTAIARUDA.get());
 		drops(AiferMitModBlocks.FILIANSKAIARUDA.get(), FILIANSKIIBRILIANT.get());
 	}
@@ -173,8 +168,7 @@ class JobsTest {
 		assertEquals(Items.f_42388_, mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertEquals(7, mob.f_21345_.goals.size());
 		assertFalse(mob.m_6469_(f_19315_, 5) || mob.m_6469_(m_19373_(null), 5) || mob.m_6469_(m_19346_(new AbstractArrow(null, level) {}, null), 5));
-		assertTrue(mob.m_6469_(f_19318_, 5));
-		assertEquals(45, mob.m_21223_());
+		assertTrue(mob.m_6469_(f_19318_, 5) && mob.m_21223_() == 45);
 		assertFalse(spawns(mob, Difficulty.PEACEFUL));
 		SpawnEntity packet = (SpawnEntity) mob.m_5654_();
 		assertSame(mob.m_6095_(), packet.entity().m_6095_().customClientSpawn(packet, level).m_6095_());
@@ -186,11 +180,8 @@ class JobsTest {
 		Mob mob = AiferMitModEntities.ZASHCHITNIK.get().m_20615_(level);
 		Player player = new Player(level);
 		assertTrue(mob.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.f_26048_ == Player.class));
-		assertTrue(mob.m_7327_(player) && mob.m_6469_(f_19315_, 5));
-		assertEquals(14, player.m_21223_());
-		assertEquals(25, mob.m_21223_());
-		assertFalse(spawns(mob, Difficulty.PEACEFUL));
-		assertTrue(spawns(mob, Difficulty.NORMAL));
+		assertTrue(mob.m_7327_(player) && mob.m_6469_(f_19315_, 5) && player.m_21223_() == 14 && mob.m_21223_() == 25);
+		assertTrue(spawns(mob, Difficulty.NORMAL) && !spawns(mob, Difficulty.PEACEFUL));
 	}
 
 	@Test
@@ -209,7 +200,7 @@ class JobsTest {
 	@Test
 	void particleProvidersBuildParticles() {
 		LOADER.event(RegisterParticleProvidersEvent.class).providers.values()
-				.forEach(provider -> assertTrue(provider.m_107419_(random -> null).m_6966_(null, null, 0, 0, 0, 0, 0, 0).m_107273_() > 0));
+				.forEach(provider -> assertTrue(provider.m_107419_(null).m_6966_(null, null, 0, 0, 0, 0, 0, 0).m_107273_() > 0));
 	}
 
 	@Test
@@ -254,8 +245,7 @@ class JobsTest {
 		var inv = player.m_150109_();
 		inv.m_6836_(0, new ItemStack(block, 5));
 		menu.m_7648_(player, 36);
-		assertTrue(inv.m_8020_(0).m_41619_());
-		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(inv.m_8020_(0).m_41619_() && menu.f_38839_.get(0).m_7993_().m_41613_() == 5);
 		menu.m_6877_(player);
 		assertEquals(5, inv.m_8020_(0).m_41613_());
 		assertSame(menu, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, inv, null).m_6262_());

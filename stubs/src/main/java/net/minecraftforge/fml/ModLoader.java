@@ -1,8 +1,10 @@
-// Stand-in: does FML's part for every mod on the classpath.
+// Stand-in: does FML's part for every mod on the classpath; its main plays the game's start.
 package net.minecraftforge.fml;
 import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,6 +17,17 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static ModLoader loaded;
+	/** Loads the mods and prints what they registered and what the client events received. */
+	public static void main(String[] args) {
+		ModLoader loader = load();
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys()));
+		System.out.println(loader.event(EntityRenderersEvent.RegisterRenderers.class).renderers.size() + " entity renderers, "
+				+ loader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.size() + " layer definitions, "
+				+ loader.event(RegisterParticleProvidersEvent.class).providers.size() + " particle providers, "
+				+ loader.event(RegisterColorHandlersEvent.Block.class).colors.size() + " block colour handlers, "
+				+ ItemBlockRenderTypes.FLUID_RENDER_TYPES.size() + " fluid render layers, " + MenuScreens.SCREENS.size() + " menu screens, "
+				+ loader.event(WandererTradesEvent.class).getGenericTrades().size() + " wandering trades");
+	}
 	public final List<Object> mods = new ArrayList<>();
 	public final List<Event> events = new ArrayList<>();
 	private final List<IEventBus> buses = new ArrayList<>();

@@ -15,20 +15,10 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aifer_mit", "modelcustom_model"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart right_arm;
-	public final ModelPart left_arm;
-	public final ModelPart right_leg;
-	public final ModelPart left_leg;
+	private final ModelPart root;
 
 	public Modelcustom_model(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.right_arm = root.m_171324_("right_arm");
-		this.left_arm = root.m_171324_("left_arm");
-		this.right_leg = root.m_171324_("right_leg");
-		this.left_leg = root.m_171324_("left_leg");
+		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -45,16 +35,16 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : new ModelPart[] { head, body, right_arm, left_arm, right_leg, left_leg })
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Arms and legs swing against each other as the mob walks.
-		this.right_arm.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + Math.PI) * limbSwingAmount;
-		this.left_arm.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.left_leg.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + Math.PI) * 1.4F * limbSwingAmount;
+		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		root.m_171324_("right_arm").f_104203_ = -swing;
+		root.m_171324_("left_arm").f_104203_ = swing;
+		root.m_171324_("right_leg").f_104203_ = swing * 1.4F;
+		root.m_171324_("left_leg").f_104203_ = -swing * 1.4F;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 public abstract class Particle {
-	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107225_;
 	protected Particle(ClientLevel level, double x, double y, double z) { }
 	public int m_107273_() { return f_107225_; }

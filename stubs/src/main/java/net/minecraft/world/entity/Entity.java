@@ -25,5 +25,5 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20092_() { return f_19839_ > 0; }
 	public void m_20091_() { f_19839_ = 300; }
-	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { f_19853_.entities.remove(this); return teleporter.placeEntity(this, (ServerLevel) f_19853_, level, 0, spawnPortal -> { level.m_7967_(this); return this; }); }
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { return teleporter.placeEntity(this, (ServerLevel) f_19853_, level, 0, spawnPortal -> { f_19853_ = level; return this; }); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +15,6 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
@@ -28,6 +26,5 @@ public class Level implements LevelAccessor {
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60713_(Blocks.f_50016_); }
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) { pos = new BlockPos(pos.x(), 320, pos.z()); while (pos.y() > -64 && m_46859_(pos.m_7495_())) pos = pos.m_7495_(); return pos; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Object[] { particle, x, y, z }); }
 }
