@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -41,7 +40,7 @@ class JobsTest {
 
 	@Test
 	void start() {
-		assertTrue(LOADER.mods.stream().anyMatch(mod -> mod instanceof AiferMitMod));
+		assertTrue(LOADER.mods.get(0) instanceof AiferMitMod);
 		var counts = new StringJoiner(" ");
 		ForgeRegistries.ALL.forEach(registry -> counts.add(registry.getKeys().stream().filter(id -> id.m_135827_().equals("aifer_mit")).count() + ""));
 		// fluid type, sounds, fluids, effects, blocks, entities, items, potions, particles, paintings, menus, features
@@ -51,20 +50,15 @@ class JobsTest {
 	@Test
 	void creativeTabs() {
 		assertSame(MIRIANSSWORD.get(), AiferMitModTabs.TAB_AI_MIRIANSBRONYA.m_6976_().m_41720_());
-		assertTrue(AiferMitModTabs.TAB_VKLADKAMODA.hasSearchBar());
-		assertSame(AiferMitModTabs.TAB_VKLADKAMODA, MIFIRIANSKAIARUDA.get().m_41471_());
-	}
-
-	static void drops(Block block, Item item) {
-		assertSame(item, Block.m_49869_(block.m_49966_(), null, null, null).get(0).m_41720_());
+		assertTrue(AiferMitModTabs.TAB_VKLADKAMODA.hasSearchBar() && MIFIRIANSKAIARUDA.get().m_41471_() == AiferMitModTabs.TAB_VKLADKAMODA);
 	}
 
 	@Test
 	void blocksDropThemselvesAndOresTheirItems() {
-		for (var block : List.of(AiferMitModBlocks.MIFIRIANSKIIKAMIEN, AiferMitModBlocks.STUPIENIZMIFIRIANSKIKHDOSOK, AiferMitModBlocks.MIFIRIANSKIIPOLUBLOK))
-			drops(block.get(), block.get().m_5456_());
-		drops(AiferMitModBlocks.MIFIRIANSKAIARUDA.get(), MIFIRIANSKAIADOBYTAIARUDA.get());
-		drops(AiferMitModBlocks.FILIANSKAIARUDA.get(), FILIANSKIIBRILIANT.get());
+		for (var block : List.of(AiferMitModBlocks.MIFIRIANSKIIKAMIEN, AiferMitModBlocks.STUPIENIZMIFIRIANSKIKHDOSOK, AiferMitModBlocks.MIFIRIANSKIIPOLUBLOK,
+				AiferMitModBlocks.MIFIRIANSKAIARUDA, AiferMitModBlocks.FILIANSKAIARUDA))
+			assertEquals(block == AiferMitModBlocks.MIFIRIANSKAIARUDA ? MIFIRIANSKAIADOBYTAIARUDA.get() : block == AiferMitModBlocks.FILIANSKAIARUDA ? FILIANSKIIBRILIANT.get() : block.get().m_5456_(),
+					Block.m_49869_(block.get().m_49966_(), null, null, null).get(0).m_41720_());
 	}
 
 	@Test
@@ -106,8 +100,8 @@ class JobsTest {
 	@Test
 	void tools() {
 		var hoe = (HoeItem) MIRIANSKAIAMOTYGHA.get();
-		assertEquals(20.5f, ((SwordItem) MIRIANSSWORD.get()).m_43299_());
-		assertTrue(hoe.m_41008_() == 3 && hoe.m_41462_() == 2500 && hoe.m_6832_(null, new ItemStack(MIRIANSKAIARUDA.get())));
+		assertTrue(((SwordItem) MIRIANSSWORD.get()).m_43299_() == 20.5f && hoe.m_41008_() == 3 && hoe.m_41462_() == 2500);
+		assertTrue(hoe.m_6832_(null, new ItemStack(MIRIANSKAIARUDA.get())) && !hoe.m_6832_(null, new ItemStack(FILIANSKIIBRILIANT.get())));
 	}
 
 	@Test
@@ -118,7 +112,7 @@ class JobsTest {
 
 	@Test
 	void tooltips() {
-		var lines = new ArrayList<Component>();
+		var lines = new ArrayList<net.minecraft.network.chat.Component>();
 		for (var item : List.of(MIRIANSKAIARUDA, MIFIRIANSKAIADOBYTAIARUDA, FILIANSKIIBRILIANT, KUSOCHIEKPLASTINKIAIMIRIANS, MIRIANSSWORD, AI_MIRIANS_SOUNTREK))
 			item.get().m_7373_(null, null, lines, null);
 		assertEquals(7, lines.size());
@@ -165,11 +159,9 @@ class JobsTest {
 	@Test
 	void chieloviekvstrannomodieianii() {
 		Mob mob = AiferMitModEntities.CHIELOVIEKVSTRANNOMODIEIANII.get().m_20615_(level);
-		assertEquals(Items.f_42388_, mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertEquals(7, mob.f_21345_.goals.size());
+		assertTrue(mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == Items.f_42388_ && mob.f_21345_.goals.size() == 7);
 		assertFalse(mob.m_6469_(f_19315_, 5) || mob.m_6469_(m_19373_(null), 5) || mob.m_6469_(m_19346_(new AbstractArrow(null, level) {}, null), 5));
-		assertTrue(mob.m_6469_(f_19318_, 5) && mob.m_21223_() == 45);
-		assertFalse(spawns(mob, Difficulty.PEACEFUL));
+		assertTrue(mob.m_6469_(f_19318_, 5) && mob.m_21223_() == 45 && !spawns(mob, Difficulty.PEACEFUL));
 		SpawnEntity packet = (SpawnEntity) mob.m_5654_();
 		assertSame(mob.m_6095_(), packet.entity().m_6095_().customClientSpawn(packet, level).m_6095_());
 		assertSame(mob.m_6095_(), ((ForgeSpawnEggItem) CHIELOVIEKVSTRANNOMODIEIANII.get()).m_43228_(null));
@@ -199,8 +191,8 @@ class JobsTest {
 
 	@Test
 	void particleProvidersBuildParticles() {
-		LOADER.event(RegisterParticleProvidersEvent.class).providers.values()
-				.forEach(provider -> assertTrue(provider.m_107419_(null).m_6966_(null, null, 0, 0, 0, 0, 0, 0).m_107273_() > 0));
+		for (var provider : LOADER.event(RegisterParticleProvidersEvent.class).providers.values())
+			assertTrue(provider.m_107419_(null).m_6966_(null, null, 0, 0, 0, 0, 0, 0).m_107273_() > 0);
 	}
 
 	@Test
@@ -239,8 +231,7 @@ class JobsTest {
 	void workbenchOpensItsMenuAndScreenAndGivesItemsBack() {
 		var block = AiferMitModBlocks.MIRIANSVERSTAK.get();
 		var player = new ServerPlayer(level);
-		level.m_46597_(POS, block.m_49966_());
-		block.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
+		block.m_6227_(block.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null);
 		var menu = player.f_36096_;
 		var inv = player.m_150109_();
 		inv.m_6836_(0, new ItemStack(block, 5));
