@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.Level;
 public abstract class Registry<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 }

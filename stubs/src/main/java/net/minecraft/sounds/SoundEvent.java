@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	public SoundEvent(ResourceLocation location) { }
+	public SoundEvent(net.minecraft.resources.ResourceLocation location) { }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
-import java.util.Random;
 public class RandomSource {
-	private final Random random = new Random();
+	private final java.util.Random random = new java.util.Random();
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public double m_188500_() { return random.nextDouble(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -16,6 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private Supplier<Item> bucket;
 		public Properties(Supplier<FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; this.still = still; }
 		public Properties bucket(Supplier<Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<LiquidBlock> block) { return this; }
+		public Properties block(Supplier<net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

@@ -1,19 +1,13 @@
 // Stand-in: does FML's part for every mod on the classpath; its main plays the game's start.
 package net.minecraftforge.fml;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static ModLoader loaded;
@@ -25,7 +19,7 @@ public class ModLoader {
 				+ loader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.size() + " layer definitions, "
 				+ loader.event(RegisterParticleProvidersEvent.class).providers.size() + " particle providers, "
 				+ loader.event(RegisterColorHandlersEvent.Block.class).colors.size() + " block colour handlers, "
-				+ ItemBlockRenderTypes.FLUID_RENDER_TYPES.size() + " fluid render layers, " + MenuScreens.SCREENS.size() + " menu screens, "
+				+ net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_RENDER_TYPES.size() + " fluid render layers, " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " menu screens, "
 				+ loader.event(WandererTradesEvent.class).getGenericTrades().size() + " wandering trades");
 	}
 	public final List<Object> mods = new ArrayList<>();
@@ -39,7 +33,7 @@ public class ModLoader {
 				for (var toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 					mods.construct(toml.toURI());
 				ForgeRegistries.ALL.forEach(registry -> mods.fire(new RegisterEvent(registry.getRegistryKey())));
-				for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				for (Event event : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 						new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new FMLClientSetupEvent()))
 					mods.fire(event);
 				mods.events.add(new WandererTradesEvent());
@@ -48,11 +42,11 @@ public class ModLoader {
 			} catch (Exception e) { throw new IllegalStateException("Loading the mods failed", e); }
 		return loaded;
 	}
-	private void construct(URI toml) throws Exception {
+	private void construct(java.net.URI toml) throws Exception {
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
-		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
+		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		buses.add(bus);
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
@@ -62,7 +56,7 @@ public class ModLoader {
 				mods.add(c.getConstructor().newInstance());
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 	}

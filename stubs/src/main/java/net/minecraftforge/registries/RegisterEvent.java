@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ResourceKey<? extends Registry<?>> key;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected int f_107225_;
-	protected Particle(ClientLevel level, double x, double y, double z) { }
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { }
 	public int m_107273_() { return f_107225_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
@@ -18,12 +15,12 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_20205_() { return type.m_20678_(); }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public abstract Packet<?> m_5654_();
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
 	private Entity vehicle;
 	public int f_19839_;
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20092_() { return f_19839_ > 0; }
 	public void m_20091_() { f_19839_ = 300; }
-	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { return teleporter.placeEntity(this, (ServerLevel) f_19853_, level, 0, spawnPortal -> { f_19853_ = level; return this; }); }
+	public Entity changeDimension(ServerLevel level, net.minecraftforge.common.util.ITeleporter teleporter) { return teleporter.placeEntity(this, (ServerLevel) f_19853_, level, 0, spawnPortal -> { f_19853_ = level; return this; }); }
 }

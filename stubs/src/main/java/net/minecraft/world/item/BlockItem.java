@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
 }

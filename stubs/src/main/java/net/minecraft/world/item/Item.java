@@ -1,14 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	protected final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
@@ -17,9 +12,9 @@ public class Item implements ItemLike {
 	public Item m_41469_() { return properties.craftingRemainingItem; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return net.minecraft.world.InteractionResult.PASS; }
+	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) { }
+	public void m_7373_(ItemStack stack, Level level, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) { }
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxDamage;

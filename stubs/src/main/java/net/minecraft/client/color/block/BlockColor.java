@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.client.color.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int m_92566_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.BlockAndTintGetter level, net.minecraft.core.BlockPos pos, int tintIndex);
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 public abstract class Zombie extends Monster {
-	protected Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+	protected Zombie(net.minecraft.world.entity.EntityType<? extends Zombie> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

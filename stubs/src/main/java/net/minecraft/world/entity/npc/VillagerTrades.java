@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
-	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource random); }
+	public interface ItemListing { net.minecraft.world.item.trading.MerchantOffer m_213663_(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random); }
 }

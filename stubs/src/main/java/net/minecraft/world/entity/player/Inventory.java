@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-public class Inventory implements Container {
+public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public abstract class ThrownPotion extends Entity {
-	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+	protected ThrownPotion(EntityType<? extends ThrownPotion> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

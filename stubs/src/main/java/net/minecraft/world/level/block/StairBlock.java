@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> state, Properties properties) { super(properties); }
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return java.util.concurrent.CompletableFuture.completedFuture(null); }
 }

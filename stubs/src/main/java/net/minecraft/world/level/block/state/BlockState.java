@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.shapes.VoxelShape;
 public class BlockState {
@@ -9,5 +7,5 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block block) { return this.block == block; }
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return new VoxelShape(!block.properties.hasCollision); }
+	public VoxelShape m_60812_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) { return new VoxelShape(!block.properties.hasCollision); }
 }

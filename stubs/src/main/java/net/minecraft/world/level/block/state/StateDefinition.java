@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
-		public Builder<O, S> m_61104_(IntegerProperty... properties) { return this; }
+		public Builder<O, S> m_61104_(net.minecraft.world.level.block.state.properties.IntegerProperty... properties) { return this; }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-public record OreConfiguration(BlockMatchTest target, BlockState state, int size) {
+public record OreConfiguration(BlockMatchTest target, net.minecraft.world.level.block.state.BlockState state, int size) {
 	public static final Object f_67837_ = null;
 }
