@@ -53,19 +53,14 @@ class JobsTest {
 		assertTrue(AiferMitModTabs.TAB_VKLADKAMODA.hasSearchBar() && MIFIRIANSKAIARUDA.get().m_41471_() == AiferMitModTabs.TAB_VKLADKAMODA);
 	}
 
-	@Test
-	void blocksDropThemselvesAndOresTheirItems() {
-		for (var block : List.of(AiferMitModBlocks.MIFIRIANSKIIKAMIEN, AiferMitModBlocks.STUPIENIZMIFIRIANSKIKHDOSOK, AiferMitModBlocks.MIFIRIANSKIIPOLUBLOK,
-				AiferMitModBlocks.MIFIRIANSKAIARUDA, AiferMitModBlocks.FILIANSKAIARUDA))
-			assertEquals(block == AiferMitModBlocks.MIFIRIANSKAIARUDA ? MIFIRIANSKAIADOBYTAIARUDA.get() : block == AiferMitModBlocks.FILIANSKAIARUDA ? FILIANSKIIBRILIANT.get() : block.get().m_5456_(),
-					Block.m_49869_(block.get().m_49966_(), null, null, null).get(0).m_41720_());
+	static Item drop(RegistryObject<Block> block) {
+		return Block.m_49869_(block.get().m_49966_(), null, null, null).get(0).m_41720_();
 	}
 
 	@Test
-	void grassIsTintedAndPassable() {
-		Block grass = AiferMitModBlocks.MIFIRIANSKAIATRAVA.get();
-		assertTrue(grass.m_49966_().m_60812_(null, null).m_83281_());
-		assertEquals(GrassColor.m_46415_(0.5, 1), LOADER.event(RegisterColorHandlersEvent.Block.class).colors.get(grass).m_92566_(null, null, null, 0));
+	void buildingBlocksDropThemselves() {
+		for (var block : List.of(AiferMitModBlocks.MIFIRIANSKIIKAMIEN, AiferMitModBlocks.STUPIENIZMIFIRIANSKIKHDOSOK, AiferMitModBlocks.MIFIRIANSKIIPOLUBLOK))
+			assertSame(block.get().m_5456_(), drop(block));
 	}
 
 	/** Runs a feature in the dimension and in the overworld: only the first places anything. */
@@ -79,15 +74,19 @@ class JobsTest {
 	}
 
 	@Test
-	void patchFeatures() {
-		for (var f : List.of(AiferMitModFeatures.MIFIRIANSKAIATRAVA, AiferMitModFeatures.MIRIANS_AFORIAN))
-			assertTrue(place(f).blocks.containsValue(ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_()));
+	void oresDropTheirItemsAndGrowInStoneThere() {
+		assertTrue(drop(AiferMitModBlocks.MIFIRIANSKAIARUDA) == MIFIRIANSKAIADOBYTAIARUDA.get() && drop(AiferMitModBlocks.FILIANSKAIARUDA) == FILIANSKIIBRILIANT.get());
+		for (var f : List.of(AiferMitModFeatures.MIFIRIANSKAIARUDA, AiferMitModFeatures.FILIANSKAIARUDA))
+			assertEquals(Map.of(POS, ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_()), place(f).blocks);
 	}
 
 	@Test
-	void oreFeatures() {
-		for (var f : List.of(AiferMitModFeatures.MIFIRIANSKAIARUDA, AiferMitModFeatures.FILIANSKAIARUDA))
-			assertEquals(Map.of(POS, ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_()), place(f).blocks);
+	void plantsArePassableTintedAndGrowThere() {
+		Block grass = AiferMitModBlocks.MIFIRIANSKAIATRAVA.get();
+		assertTrue(grass.m_49966_().m_60812_(null, null).m_83281_());
+		assertEquals(GrassColor.m_46415_(0.5, 1), LOADER.event(RegisterColorHandlersEvent.Block.class).colors.get(grass).m_92566_(null, null, null, 0));
+		for (var f : List.of(AiferMitModFeatures.MIFIRIANSKAIATRAVA, AiferMitModFeatures.MIRIANS_AFORIAN))
+			assertTrue(place(f).blocks.containsValue(ForgeRegistries.BLOCKS.getValue(f.getId()).m_49966_()));
 	}
 
 	@Test
@@ -127,8 +126,8 @@ class JobsTest {
 	@Test
 	void amuletWorksFromTheInventory() {
 		var player = new Player(level);
-		player.m_6034_(1, 2, 3);
 		var amulet = new ItemStack(AIRAMULETSS.get());
+		player.m_6034_(1, 2, 3);
 		player.m_150109_().m_6836_(5, amulet);
 		player.m_150109_().m_36068_();
 		assertArrayEquals(new Object[] { AiferMitModParticleTypes.AIRITEMS.get(), 1.0, 2.0, 3.0 }, level.particles.get(0));

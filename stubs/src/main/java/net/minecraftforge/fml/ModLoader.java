@@ -11,7 +11,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static ModLoader loaded;
-	/** Loads the mods and prints what they registered and what the client events received. */
 	public static void main(String[] args) {
 		ModLoader loader = load();
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys()));
@@ -25,7 +24,7 @@ public class ModLoader {
 	public final List<Object> mods = new ArrayList<>();
 	public final List<Event> events = new ArrayList<>();
 	private final List<IEventBus> buses = new ArrayList<>();
-	/** Finds, builds and sets up every mod whose classes sit beside a META-INF/mods.toml; once. */
+	/** Finds, builds and sets up, once, every mod whose classes sit beside a META-INF/mods.toml. */
 	public static synchronized ModLoader load() {
 		if (loaded == null)
 			try {
@@ -51,16 +50,14 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader()));
-		for (Class<?> c : classes)
+		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class))
 				mods.add(c.getConstructor().newInstance());
-		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 	}
 	private void fire(Event event) { events.add(event); buses.forEach(bus -> bus.post(event)); }
-	/** The event of this type that the loader fired, as its listeners left it. */
 	public <E extends Event> E event(Class<E> type) { return events.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(); }
 }

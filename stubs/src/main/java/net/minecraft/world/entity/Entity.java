@@ -16,7 +16,7 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_20205_() { return type.m_20678_(); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
-	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 	private Entity vehicle;
 	public int f_19839_;
 	public boolean m_20159_() { return vehicle != null; }

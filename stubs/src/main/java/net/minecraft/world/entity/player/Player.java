@@ -6,5 +6,4 @@ public class Player extends LivingEntity {
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
-	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 }
