@@ -49,8 +49,8 @@ class JobsTest {
 
 	@Test
 	void creativeTabs() {
-		assertSame(MIRIANSSWORD.get(), AiferMitModTabs.TAB_AI_MIRIANSBRONYA.m_6976_().m_41720_());
-		assertTrue(AiferMitModTabs.TAB_VKLADKAMODA.hasSearchBar() && MIFIRIANSKAIARUDA.get().m_41471_() == AiferMitModTabs.TAB_VKLADKAMODA);
+		var tab = AiferMitModTabs.TAB_VKLADKAMODA;
+		assertTrue(tab.hasSearchBar() && tab.m_6976_().m_41720_() == MIRIANSKAIARUDA.get() && MIFIRIANSKAIARUDA.get().m_41471_() == tab);
 	}
 
 	static Item drop(RegistryObject<Block> block) {
@@ -90,7 +90,7 @@ class JobsTest {
 	}
 
 	@Test
-	void structureFeatures() {
+	void structuresPlaceTheirOwnTemplateThere() {
 		for (var f : List.of(AiferMitModFeatures.RAZRUSHIENNYIDOM_1, AiferMitModFeatures.PODZIEMNYIGHOROD, AiferMitModFeatures.DANZHISTORIIA,
 				AiferMitModFeatures.OSKMUZDOM, AiferMitModFeatures.MIRIANSSABROSDOM))
 			assertEquals(Map.of(f.getId(), List.of(POS)), place(f).m_215082_().placed);
@@ -178,9 +178,9 @@ class JobsTest {
 	@Test
 	void renderersBakeTheirLayersAndNameTheirTextures() {
 		var context = new EntityRendererProvider.Context(LOADER.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers);
-		var renderers = LOADER.event(EntityRenderersEvent.RegisterRenderers.class).renderers;
 		for (var type : List.of(AiferMitModEntities.ZASHCHITNIK, AiferMitModEntities.CHIELOVIEKVSTRANNOMODIEIANII))
-			assertEquals("aifer_mit:textures/entities/" + type.getId().m_135815_() + ".png", renderers.get(type.get()).m_174009_(context).m_5478_(null).toString());
+			assertEquals("aifer_mit:textures/entities/" + type.getId().m_135815_() + ".png",
+					LOADER.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(type.get()).m_174009_(context).m_5478_(null).toString());
 	}
 
 	@Test

@@ -7,23 +7,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static ModLoader loaded;
-	public static void main(String[] args) {
-		ModLoader loader = load();
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys()));
-		System.out.println(loader.event(EntityRenderersEvent.RegisterRenderers.class).renderers.size() + " entity renderers, "
-				+ loader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.size() + " layer definitions, "
-				+ loader.event(RegisterParticleProvidersEvent.class).providers.size() + " particle providers, "
-				+ loader.event(RegisterColorHandlersEvent.Block.class).colors.size() + " block colour handlers, "
-				+ net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_RENDER_TYPES.size() + " fluid render layers, " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " menu screens, "
-				+ loader.event(WandererTradesEvent.class).getGenericTrades().size() + " wandering trades");
-	}
 	public final List<Object> mods = new ArrayList<>();
 	public final List<Event> events = new ArrayList<>();
-	private final List<IEventBus> buses = new ArrayList<>();
 	/** Finds, builds and sets up, once, every mod whose classes sit beside a META-INF/mods.toml. */
 	public static synchronized ModLoader load() {
 		if (loaded == null)
@@ -45,8 +35,7 @@ public class ModLoader {
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
-		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modEventBus = new IEventBus();
-		buses.add(bus);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader()));
@@ -58,6 +47,16 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 	}
-	private void fire(Event event) { events.add(event); buses.forEach(bus -> bus.post(event)); }
+	private void fire(Event event) { events.add(event); FMLJavaModLoadingContext.get().getModEventBus().post(event); }
 	public <E extends Event> E event(Class<E> type) { return events.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(); }
+	public static void main(String[] args) {
+		ModLoader loader = load();
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys()));
+		System.out.println(loader.event(EntityRenderersEvent.RegisterRenderers.class).renderers.size() + " entity renderers, "
+				+ loader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.size() + " layer definitions, "
+				+ loader.event(RegisterParticleProvidersEvent.class).providers.size() + " particle providers, "
+				+ loader.event(RegisterColorHandlersEvent.Block.class).colors.size() + " block colour handlers, "
+				+ net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_RENDER_TYPES.size() + " fluid render layers, " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " menu screens, "
+				+ loader.event(WandererTradesEvent.class).getGenericTrades().size() + " wandering trades");
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in: one mod event bus, shared by every mod.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	public static IEventBus modEventBus;
+	private static final IEventBus MOD_BUS = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return MOD_BUS; }
 }
