@@ -1,18 +1,6 @@
 package net.mcreator.aifermit;
 
-import net.mcreator.aifermit.init.AiferMitModBlocks;
-import net.mcreator.aifermit.init.AiferMitModEntities;
-import net.mcreator.aifermit.init.AiferMitModFeatures;
-import net.mcreator.aifermit.init.AiferMitModFluidTypes;
-import net.mcreator.aifermit.init.AiferMitModFluids;
-import net.mcreator.aifermit.init.AiferMitModItems;
-import net.mcreator.aifermit.init.AiferMitModMenus;
-import net.mcreator.aifermit.init.AiferMitModMobEffects;
-import net.mcreator.aifermit.init.AiferMitModPaintings;
-import net.mcreator.aifermit.init.AiferMitModParticleTypes;
-import net.mcreator.aifermit.init.AiferMitModPotions;
-import net.mcreator.aifermit.init.AiferMitModSounds;
-import net.mcreator.aifermit.init.AiferMitModTabs;
+import net.mcreator.aifermit.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,13 +1,9 @@
 package net.mcreator.aifermit.fluid;
 
-import net.mcreator.aifermit.init.AiferMitModBlocks;
-import net.mcreator.aifermit.init.AiferMitModFluidTypes;
-import net.mcreator.aifermit.init.AiferMitModFluids;
-import net.mcreator.aifermit.init.AiferMitModItems;
+import net.mcreator.aifermit.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MirianskaiavodaFluid extends ForgeFlowingFluid {

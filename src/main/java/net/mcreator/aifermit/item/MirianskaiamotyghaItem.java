@@ -1,11 +1,7 @@
 package net.mcreator.aifermit.item;
 
-import net.mcreator.aifermit.init.AiferMitModItems;
-import net.mcreator.aifermit.init.AiferMitModTabs;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
+import net.mcreator.aifermit.init.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MirianskaiamotyghaItem extends HoeItem {

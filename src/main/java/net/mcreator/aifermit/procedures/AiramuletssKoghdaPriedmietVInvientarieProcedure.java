@@ -1,11 +1,9 @@
 package net.mcreator.aifermit.procedures;
 
-import net.mcreator.aifermit.init.AiferMitModMobEffects;
-import net.mcreator.aifermit.init.AiferMitModParticleTypes;
+import net.mcreator.aifermit.init.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 

@@ -2,8 +2,7 @@ package net.mcreator.aifermit.client.renderer;
 
 import net.mcreator.aifermit.client.model.Modelcustom_model;
 import net.mcreator.aifermit.entity.ZashchitnikEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ZashchitnikRenderer extends MobRenderer<ZashchitnikEntity, Modelcustom_model<ZashchitnikEntity>> {
