@@ -30,7 +30,6 @@ public class MiriansverstakBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// The menu reads nothing from the extra data; the client gets the position from openScreen.
 					return new MirianskiverstakkMenu(id, inventory, null);
 				}
 			}, pos);

@@ -6,8 +6,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class MirianskaiamotyghaItem extends HoeItem {
 	public MirianskaiamotyghaItem() {
-		// 2500 uses, speed 11, harvest level 5, enchantability 2. Damage is 1 + 2 = 3, and attack
-		// speed is 4 - 3 = 1 per second.
+		// As the shovel: 2500 uses, speed 11, harvest level 5, enchantability 2, damage 1 + 2 = 3.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2500;

@@ -17,7 +17,6 @@ public class MirianskiverstakkScreen extends AbstractContainerScreen<Mirianskive
 		this.f_97727_ = 166;
 	}
 
-	// The title and the inventory label are drawn by the inherited labels.
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157456_(0, texture);
