@@ -43,7 +43,6 @@ class JobsTest {
 		assertTrue(LOADER.mods.get(0) instanceof AiferMitMod);
 		var counts = new StringJoiner(" ");
 		ForgeRegistries.ALL.forEach(registry -> counts.add(registry.getKeys().stream().filter(id -> id.m_135827_().equals("aifer_mit")).count() + ""));
-		// fluid type, sounds, fluids, effects, blocks, entities, items, potions, particles, paintings, menus, features
 		assertEquals("1 3 2 2 19 2 37 1 2 2 1 9", counts.toString());
 	}
 
@@ -63,7 +62,7 @@ class JobsTest {
 			assertSame(block.get().m_5456_(), drop(block));
 	}
 
-	/** Runs a feature in the dimension and in the overworld: only the first places anything. */
+	/** Only the dimension gets anything. */
 	static ServerLevel place(RegistryObject<?> feature) {
 		ServerLevel in = new ServerLevel(null, DIMENSION), out = new ServerLevel(null, Level.f_46428_);
 		for (ServerLevel l : List.of(in, out)) {

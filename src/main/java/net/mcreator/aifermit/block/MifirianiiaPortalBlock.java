@@ -71,18 +71,16 @@ public class MifirianiiaPortalBlock extends Block {
 			ServerLevel next = level.m_7654_().m_129880_(level.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION);
 			if (next != null) {
 				entity.m_20091_();
-				entity.changeDimension(next, new Teleporter());
+				entity.changeDimension(next, new ITeleporter() {
+					@Override
+					public Entity placeEntity(Entity entity, ServerLevel current, ServerLevel destination, float yaw, Function<Boolean, Entity> repositionEntity) {
+						// Keeps x and z, on top of the highest block there.
+						entity = repositionEntity.apply(false);
+						entity.m_6034_(entity.m_20185_(), destination.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_()).m_123342_(), entity.m_20189_());
+						return entity;
+					}
+				});
 			}
-		}
-	}
-
-	public static class Teleporter implements ITeleporter {
-		@Override
-		public Entity placeEntity(Entity entity, ServerLevel current, ServerLevel destination, float yaw, Function<Boolean, Entity> repositionEntity) {
-			// Keeps x and z, on top of the highest block there.
-			entity = repositionEntity.apply(false);
-			entity.m_6034_(entity.m_20185_(), destination.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_()).m_123342_(), entity.m_20189_());
-			return entity;
 		}
 	}
 }

@@ -49,14 +49,13 @@ public class ModLoader {
 	}
 	private void fire(Event event) { events.add(event); FMLJavaModLoadingContext.get().getModEventBus().post(event); }
 	public <E extends Event> E event(Class<E> type) { return events.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(); }
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys()));
-		System.out.println(loader.event(EntityRenderersEvent.RegisterRenderers.class).renderers.size() + " entity renderers, "
-				+ loader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.size() + " layer definitions, "
-				+ loader.event(RegisterParticleProvidersEvent.class).providers.size() + " particle providers, "
-				+ loader.event(RegisterColorHandlersEvent.Block.class).colors.size() + " block colour handlers, "
-				+ net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_RENDER_TYPES.size() + " fluid render layers, " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " menu screens, "
-				+ loader.event(WandererTradesEvent.class).getGenericTrades().size() + " wandering trades");
+		for (Event event : loader.events)
+			for (var field : event.getClass().getFields())
+				System.out.println(((Map<?, ?>) field.get(event)).size() + " " + field.getName() + " in " + event.getClass().getName());
+		System.out.println(net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_RENDER_TYPES.size() + " fluid render layers, " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size()
+				+ " menu screens, " + loader.event(WandererTradesEvent.class).getGenericTrades().size() + " wandering trades");
 	}
 }

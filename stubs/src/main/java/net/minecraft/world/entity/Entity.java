@@ -14,7 +14,7 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public float m_20205_() { return type.m_20678_(); }
+	public float m_20205_() { return 0; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 	private Entity vehicle;

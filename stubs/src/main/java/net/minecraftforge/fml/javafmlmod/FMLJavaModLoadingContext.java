@@ -1,4 +1,4 @@
-// Stand-in: one mod event bus, shared by every mod.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
