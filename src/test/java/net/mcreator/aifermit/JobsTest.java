@@ -52,8 +52,10 @@ class JobsTest {
 		assertTrue(tab.hasSearchBar() && tab.m_6976_().m_41720_() == MIRIANSKAIARUDA.get() && MIFIRIANSKAIARUDA.get().m_41471_() == tab);
 	}
 
-	static Item drop(RegistryObject<Block> block) {
-		return Block.m_49869_(block.get().m_49966_(), null, null, null).get(0).m_41720_();
+	/** Places the block, then mines it. */
+	Item drop(RegistryObject<Block> block) {
+		level.m_46597_(POS, block.get().m_49966_());
+		return Block.m_49869_(level.m_8055_(POS), level, POS, null).get(0).m_41720_();
 	}
 
 	@Test
