@@ -220,6 +220,9 @@ class JobsTest {
 		}
 		var portal = world.m_8055_(inside).m_60734_();
 		assertTrue(igniter.m_41773_() == 4 && portal == AiferMitModBlocks.MIFIRIANIIA_PORTAL.get());
+		var bobber = new Player(world) { public boolean m_6072_() { return false; } };
+		portal.m_7892_(null, world, null, bobber);
+		assertEquals(world, bobber.f_19853_);
 		portal.m_7892_(null, world, null, player);
 		assertEquals(DIMENSION, player.f_19853_.m_46472_());
 		player.f_19839_ = 0;

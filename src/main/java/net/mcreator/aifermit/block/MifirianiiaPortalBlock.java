@@ -67,7 +67,7 @@ public class MifirianiiaPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20092_()) {
+		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20092_() && entity.m_6072_()) {
 			ServerLevel next = level.m_7654_().m_129880_(level.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION);
 			if (next != null) {
 				entity.m_20091_();

@@ -22,5 +22,6 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20092_() { return f_19839_ > 0; }
 	public void m_20091_() { f_19839_ = 300; }
+	public boolean m_6072_() { return true; }
 	public Entity changeDimension(ServerLevel level, net.minecraftforge.common.util.ITeleporter teleporter) { return teleporter.placeEntity(this, (ServerLevel) f_19853_, level, 0, spawnPortal -> { f_19853_ = level; return this; }); }
 }
