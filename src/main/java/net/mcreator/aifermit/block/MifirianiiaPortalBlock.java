@@ -76,6 +76,7 @@ public class MifirianiiaPortalBlock extends Block {
 					public Entity placeEntity(Entity entity, ServerLevel current, ServerLevel destination, float yaw, Function<Boolean, Entity> repositionEntity) {
 						// Keeps x and z, on top of the highest block there.
 						entity = repositionEntity.apply(false);
+						destination.m_46745_(entity.m_20183_());
 						entity.m_6034_(entity.m_20185_(), destination.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_()).m_123342_(), entity.m_20189_());
 						return entity;
 					}

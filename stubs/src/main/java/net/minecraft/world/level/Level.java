@@ -22,6 +22,7 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60713_(Blocks.f_50016_); }
 	public BlockPos m_5452_(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) { pos = new BlockPos(pos.x(), 320, pos.z()); while (pos.y() > -64 && m_46859_(pos.m_7495_())) pos = pos.m_7495_(); return pos; }
+	public net.minecraft.world.level.chunk.LevelChunk m_46745_(BlockPos pos) { return null; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Object[] { particle, x, y, z }); }
 }
