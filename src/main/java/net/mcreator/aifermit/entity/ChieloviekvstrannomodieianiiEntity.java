@@ -72,7 +72,7 @@ public class ChieloviekvstrannomodieianiiEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's m_20205_(): a value of 0.6 gives 4.0 + 0.36 =
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -82,7 +82,7 @@ public class ChieloviekvstrannomodieianiiEntity extends Monster {
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
