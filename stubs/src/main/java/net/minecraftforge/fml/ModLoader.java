@@ -18,16 +18,16 @@ public class ModLoader {
 	public static synchronized ModLoader load() {
 		if (loaded == null)
 			try {
-				ModLoader mods = new ModLoader();
+				ModLoader loader = new ModLoader();
 				for (var toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
-					mods.construct(toml.toURI());
-				ForgeRegistries.ALL.forEach(registry -> mods.fire(new RegisterEvent(registry.getRegistryKey())));
+					loader.construct(toml.toURI());
+				ForgeRegistries.ALL.forEach(registry -> loader.fire(new RegisterEvent(registry.getRegistryKey())));
 				for (Event event : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 						new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new FMLClientSetupEvent()))
-					mods.fire(event);
-				mods.events.add(new WandererTradesEvent());
-				MinecraftForge.EVENT_BUS.post(mods.event(WandererTradesEvent.class));
-				loaded = mods;
+					loader.fire(event);
+				loader.events.add(new WandererTradesEvent());
+				MinecraftForge.EVENT_BUS.post(loader.event(WandererTradesEvent.class));
+				loaded = loader;
 			} catch (Exception e) { throw new IllegalStateException("Loading the mods failed", e); }
 		return loaded;
 	}
